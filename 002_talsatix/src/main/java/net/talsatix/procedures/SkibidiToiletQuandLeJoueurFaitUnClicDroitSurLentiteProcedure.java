@@ -16,8 +16,10 @@ public class SkibidiToiletQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 		if (Math.random() < 0.30) {
 			{
 				Entity _entToDamage = entity;
-				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-						(float) 400);
+				// It deals 400 damage to the given entity. The damage type comes from that
+				// entity's own level registry.
+				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+						.m_246971_(DamageTypes.f_268464_)), (float) 400);
 			}
 		}
 	}
