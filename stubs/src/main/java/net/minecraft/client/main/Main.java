@@ -69,7 +69,7 @@ public class Main {
 	/** One command, as its words: one line of result or of error. */
 	public static String run(String... words) {
 		String id = words.length > 1 ? words[1] : "";
-		Item item = id.contains(":") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.split(":")[0], id.split(":")[1])) : null;
+		Item item = id.contains(":") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.split(":", 2)[0], id.split(":", 2)[1])) : null;
 		if (words[0].equals("tab") && TABS.containsKey(id))
 			return String.join(", ", TABS.get(id).entries().stream().map(entry -> "" + ForgeRegistries.ITEMS.getKey((Item) entry)).toList());
 		if (words[0].equals("summon") && item instanceof ForgeSpawnEggItem egg)
