@@ -11,7 +11,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.talsatix.entity.SkibidiToiletEntity;
-import net.talsatix.entity.SpiderSktevediEntity;
+import net.talsatix.entity.SpiderStevediEntity;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TalsaTixModEntities {
@@ -29,10 +29,10 @@ public class TalsaTixModEntities {
 	 * This has the same shape as the toilet type. Only the tracking range differs: 1080 against
 	 * 128.
 	 */
-	public static final RegistryObject<EntityType<SpiderSktevediEntity>> SPIDER_STEVEDI = register("spider_stevedi",
-			EntityType.Builder.<SpiderSktevediEntity>m_20704_(SpiderSktevediEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SpiderStevediEntity>> SPIDER_STEVEDI = register("spider_stevedi",
+			EntityType.Builder.<SpiderStevediEntity>m_20704_(SpiderStevediEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1080).setUpdateInterval(3)
-					.setCustomClientFactory(SpiderSktevediEntity::new).m_20699_(0.6f, 1.8f));
+					.setCustomClientFactory(SpiderStevediEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured now but only built inside the supplier when the registry fires,
@@ -49,7 +49,7 @@ public class TalsaTixModEntities {
 		// cannot assume they run inside the event itself.
 		event.enqueueWork(() -> {
 			SkibidiToiletEntity.init();
-			SpiderSktevediEntity.init();
+			SpiderStevediEntity.init();
 		});
 	}
 
@@ -60,6 +60,6 @@ public class TalsaTixModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SKIBIDI_TOILET.get(), SkibidiToiletEntity.createAttributes().m_22265_());
-		event.put(SPIDER_STEVEDI.get(), SpiderSktevediEntity.createAttributes().m_22265_());
+		event.put(SPIDER_STEVEDI.get(), SpiderStevediEntity.createAttributes().m_22265_());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.talsatix.client.renderer.SkibidiToiletRenderer;
-import net.talsatix.client.renderer.SpiderSktevediRenderer;
+import net.talsatix.client.renderer.SpiderStevediRenderer;
 
 /**
  * This is a client-only subscriber, so the renderer classes are never loaded on a dedicated
@@ -19,7 +19,7 @@ public class TalsaTixModEntityRenderers {
 		event.registerEntityRenderer(TalsaTixModEntities.SKIBIDI_TOILET.get(),
 				SkibidiToiletRenderer::new);
 		event.registerEntityRenderer(TalsaTixModEntities.SPIDER_STEVEDI.get(),
-				SpiderSktevediRenderer::new);
+				SpiderStevediRenderer::new);
 
 	}
 }

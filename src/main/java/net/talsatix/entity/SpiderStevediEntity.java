@@ -17,14 +17,14 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * A skibidi toilet on spider legs: it sounds like the toilet and is drawn by GeckoLib.
  */
-public class SpiderSktevediEntity extends SkibidiToiletEntity implements GeoEntity {
+public class SpiderStevediEntity extends SkibidiToiletEntity implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public SpiderSktevediEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public SpiderStevediEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TalsaTixModEntities.SPIDER_STEVEDI.get(), world);
 	}
 
-	public SpiderSktevediEntity(EntityType<SpiderSktevediEntity> type, Level world) {
+	public SpiderStevediEntity(EntityType<SpiderStevediEntity> type, Level world) {
 		super(type, world);
 	}
 
