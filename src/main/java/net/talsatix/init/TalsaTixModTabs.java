@@ -1,7 +1,6 @@
 package net.talsatix.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,18 +18,18 @@ public class TalsaTixModTabs {
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		// The armour pieces are listed helmet to boots.
 		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) TalsaTixModItems.CAMERAMANCOSTAR_HELMET.get());
-			tabData.m_246326_((ItemLike) TalsaTixModItems.CAMERAMANCOSTAR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) TalsaTixModItems.CAMERAMANCOSTAR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) TalsaTixModItems.CAMERAMANCOSTAR_BOOTS.get());
+			tabData.m_246326_(TalsaTixModItems.CAMERAMANCOSTAR_HELMET.get());
+			tabData.m_246326_(TalsaTixModItems.CAMERAMANCOSTAR_CHESTPLATE.get());
+			tabData.m_246326_(TalsaTixModItems.CAMERAMANCOSTAR_LEGGINGS.get());
+			tabData.m_246326_(TalsaTixModItems.CAMERAMANCOSTAR_BOOTS.get());
 		}
 		// Both spawn eggs go into the same tab.
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) TalsaTixModItems.SKIBIDI_TOILET_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TalsaTixModItems.SPIDER_STEVEDI_SPAWN_EGG.get());
+			tabData.m_246326_(TalsaTixModItems.SKIBIDI_TOILET_SPAWN_EGG.get());
+			tabData.m_246326_(TalsaTixModItems.SPIDER_STEVEDI_SPAWN_EGG.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TalsaTixModItems.SKIBIDITOILETSHARD.get());
+			tabData.m_246326_(TalsaTixModItems.SKIBIDITOILETSHARD.get());
 		}
 	}
 }

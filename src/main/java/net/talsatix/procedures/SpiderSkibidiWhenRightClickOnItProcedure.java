@@ -17,7 +17,7 @@ public class SpiderSkibidiWhenRightClickOnItProcedure {
 			{
 				Entity _entToDamage = entity;
 				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-						(float) 400);
+						400);
 			}
 		}
 	}
