@@ -14,13 +14,10 @@ public class SkibidiToiletQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.30) {
-			{
-				Entity _entToDamage = entity;
-				// It deals 400 damage to the given entity. The damage type comes from that
-				// entity's own level registry.
-				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
-						.m_246971_(DamageTypes.f_268464_)), 400);
-			}
+			// It deals 400 damage to the given entity. The damage type comes from that
+			// entity's own level registry.
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_)
+					.m_246971_(DamageTypes.f_268464_)), 400);
 		}
 	}
 }

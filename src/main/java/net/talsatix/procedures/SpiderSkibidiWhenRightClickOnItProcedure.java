@@ -14,11 +14,8 @@ public class SpiderSkibidiWhenRightClickOnItProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.03) {
-			{
-				Entity _entToDamage = entity;
-				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-						400);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
+					400);
 		}
 	}
 }
